@@ -3,6 +3,8 @@ package simulation;
 import espece.Espece;
 import espece.network.NetworkPanel;
 
+import java.awt.BorderLayout;
+
 import javax.swing.JFrame;
 
 import map.MapPanel;
@@ -31,6 +33,8 @@ public class FrameManager extends JFrame
     mapPanel = new MapPanel(simulation.map, 1000, 500);
      
     add(mapPanel);
+    networkPanel = new NetworkPanel(300, 500);
+    add(networkPanel, BorderLayout.EAST);
  
     // la ligne suivante précise ce qu'on fait en cas de clic sur la croix fermer :
     setDefaultCloseOperation(EXIT_ON_CLOSE);
@@ -54,7 +58,7 @@ public class FrameManager extends JFrame
   
   public void changeNetworkFocus(Espece e)
   {
-	 
+	 networkPanel.setNetwork(e.network);
   }
   
 }
