@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import map.obstacle.Obstacle;
 import map.obstacle.ObstacleArrivee;
 import map.obstacle.ObstacleContour;
-import map.obstacle.ObstcaleRect;
+import map.obstacle.ObstacleRect;
 
 import simulation.Simulation;
 
@@ -33,11 +33,11 @@ public class Map {
 		h = 2000;
 
 		//Obstacles
-		obstacles.add(new ObstcaleRect(1800, 0, 400, 1100));
+		obstacles.add(new ObstacleRect(1800, 0, 400, 1100));
 		// The walls alternate top (y 0 to 1100) and bottom (y 900 to 2000), so a car must weave
 		// between them.
-		obstacles.add(new ObstcaleRect(3800, 900, 400, 1100));
-		obstacles.add(new ObstcaleRect(5800, 0, 400, 1100));
+		obstacles.add(new ObstacleRect(3800, 900, 400, 1100));
+		obstacles.add(new ObstacleRect(5800, 0, 400, 1100));
 		
 		//murs
 		obstacles.add(new ObstacleContour(0,0, w, h));
